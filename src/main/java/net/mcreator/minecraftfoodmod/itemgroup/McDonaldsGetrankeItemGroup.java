@@ -25,7 +25,7 @@ public class McDonaldsGetrankeItemGroup extends MinecraftFoodModModElements.ModE
 			@Override
 			public ItemStack func_78016_d() {
 				// ColaItem.block is read at call time and is null until registration.
-				return new ItemStack(ColaItem.block, (int) (1));
+				return new ItemStack(ColaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class McDonaldsMenuesItemGroup extends MinecraftFoodModModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// McMenuItem.block is read at call time and is null until registration.
-				return new ItemStack(McMenuItem.block, (int) (1));
+				return new ItemStack(McMenuItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class MinecraftfoodmodItemGroup extends MinecraftFoodModModElements.ModEl
 			@Override
 			public ItemStack func_78016_d() {
 				// PommesItem.block is read at call time and is null until registration.
-				return new ItemStack(PommesItem.block, (int) (1));
+				return new ItemStack(PommesItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

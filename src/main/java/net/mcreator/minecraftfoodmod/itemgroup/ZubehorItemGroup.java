@@ -21,7 +21,7 @@ public class ZubehorItemGroup extends MinecraftFoodModModElements.ModElement {
 			// Client-only, because the tab icon is only needed when the creative menu is drawn.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(McDonaldsLogoItem.block, (int) (1));
+				return new ItemStack(McDonaldsLogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
